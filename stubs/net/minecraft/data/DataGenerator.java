@@ -1,12 +1,11 @@
 // Stand-in for Minecraft.
 package net.minecraft.data;
 
-import java.io.IOException;
 import java.util.List;
 import net.minecraft.data.recipes.RecipeProvider;
 
 public record DataGenerator(PackOutput getPackOutput, List<RecipeProvider> providers) {
     public void addProvider(boolean run, RecipeProvider provider) { if (run) providers.add(provider); }
 
-    public void run() throws IOException { for (RecipeProvider provider : providers) provider.run(); }
+    public void run() throws Exception { for (RecipeProvider provider : providers) provider.run(); }
 }

@@ -2,7 +2,6 @@
 package net.minecraftforge.fml;
 
 import com.google.gson.Gson;
-import java.io.InputStreamReader;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.core.registries.Registries;
@@ -39,7 +38,7 @@ public class Launcher {
         for (ResourceKey<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, Registries.f_279569_)) bus.post(registry);
         for (ResourceKey<?> key : ResourceKey.ALL.values()) if (key.value instanceof Block && key.location.startsWith(modid + ":")) System.out.println("ladder " + key);
         if (args[0].equals("client")) {
-            Map<String, String> lang = new Gson().fromJson(new InputStreamReader(Launcher.class.getResourceAsStream("/assets/" + modid + "/lang/en_us.json")), Map.class);
+            Map<String, String> lang = new Gson().fromJson(Files.readString(root.resolve("assets/" + modid + "/lang/en_us.json")), Map.class);
             for (ResourceKey<?> key : ResourceKey.ALL.values()) if (key.value instanceof CreativeModeTab tab)
                 System.out.println("tab " + key + " \"" + lang.getOrDefault(tab.title.key(), tab.title.key()) + "\" icon " + tab.icon.get() + ": " + build(key));
         }

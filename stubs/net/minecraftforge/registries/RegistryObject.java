@@ -1,10 +1,9 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import java.util.Objects;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceKey;
 
 public record RegistryObject<T>(ResourceKey<T> getKey) implements Supplier<T> {
-    public T get() { return Objects.requireNonNull(getKey.value, () -> "Registry Object not present: " + getKey); }
+    public T get() { return java.util.Objects.requireNonNull(getKey.value, () -> "Registry Object not present: " + getKey); }
 }

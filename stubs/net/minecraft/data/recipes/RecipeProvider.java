@@ -2,7 +2,6 @@
 package net.minecraft.data.recipes;
 
 import com.google.gson.GsonBuilder;
-import java.io.IOException;
 import java.nio.file.*;
 import java.util.*;
 import java.util.function.Consumer;
@@ -23,7 +22,7 @@ public abstract class RecipeProvider {
         return Map.of("trigger", "minecraft:inventory_changed", "conditions", Map.of("items", List.of(Map.of("items", List.of(ResourceKey.name(item.m_5456_()))))));
     }
 
-    public void run() throws IOException {
+    public void run() throws Exception {
         Map<String, FinishedRecipe> recipes = new LinkedHashMap<>();
         m_245200_(recipe -> { if (recipes.put(recipe.id(), recipe) != null) throw new IllegalStateException("Duplicate recipe " + recipe.id()); });
         for (FinishedRecipe recipe : recipes.values()) {
@@ -32,7 +31,7 @@ public abstract class RecipeProvider {
         }
     }
 
-    void write(String kind, String id, Object json) throws IOException {
+    void write(String kind, String id, Object json) throws Exception {
         Path file = output.folder().resolve("data/" + id.replace(":", "/" + kind + "/") + ".json");
         Files.createDirectories(file.getParent());
         Files.writeString(file, new GsonBuilder().setPrettyPrinting().create().toJson(json));

@@ -10,11 +10,7 @@ public record IEventBus(List<Consumer<Object>> listeners) {
 
     public void register(Class<?> subscriber) {
         for (Method method : subscriber.getMethods()) if (method.isAnnotationPresent(SubscribeEvent.class)) addListener(event -> {
-            if (method.getParameterTypes()[0].isInstance(event)) try {
-                method.invoke(null, event);
-            } catch (ReflectiveOperationException e) {
-                throw new RuntimeException(e);
-            }
+            if (method.getParameterTypes()[0].isInstance(event)) try { method.invoke(null, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
         });
     }
 

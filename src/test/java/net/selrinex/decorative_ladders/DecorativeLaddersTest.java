@@ -36,8 +36,10 @@ class DecorativeLaddersTest {
 
     @Test
     void laddersTab() throws Exception {
-        assertTrue(start("client").contains("tab decorative_ladders:ladders \"Ladders\" icon decorative_ladders:oak_log_ladder: [decorative_ladders:oak_log_ladder, "
+        String out = start("client");
+        assertTrue(out.contains("tab decorative_ladders:ladders \"Ladders\" icon decorative_ladders:oak_log_ladder: [decorative_ladders:oak_log_ladder, "
                 + "decorative_ladders:stripped_oak_log_ladder, decorative_ladders:oak_plank_ladder, decorative_ladders:stripped_birch_log_ladder, "));
+        assertTrue(out.contains("mangrove_plank_ladder, "));
     }
 
     @Test

@@ -123,6 +123,10 @@ public static void buildContents(BuildCreativeModeTabContentsEvent event) {
             event.accept(BlocksM.ACACIA_LOG_LADDER);
             event.accept(BlocksM.ACACIA_PLANK_LADDER);
 
+            event.accept(BlocksM.STRIPPED_MANGROVE_LOG_LADDER);
+            event.accept(BlocksM.MANGROVE_LOG_LADDER);
+            event.accept(BlocksM.MANGROVE_PLANK_LADDER);
+
             event.accept(BlocksM.STRIPPED_CHERRY_LOG_LADDER);
             event.accept(BlocksM.CHERRY_LOG_LADDER);
             event.accept(BlocksM.CHERRY_PLANK_LADDER);

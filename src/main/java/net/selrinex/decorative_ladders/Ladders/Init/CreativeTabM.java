@@ -35,9 +35,9 @@ public class CreativeTabM {
     public static final RegistryObject<CreativeModeTab> LadderTab =
             TABS.register("ladders", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup.decorative_ladders.ladders"))
                     .m_257737_(BlocksM.OAK_LOG_LADDER.get().m_5456_()::m_7968_)
-                    .m_257501_(((displayParameters, output) -> {
+                    .m_257501_((displayParameters, output) -> {
                         output.m_246326_(BlocksM.OAK_LOG_LADDER.get());
-                    }))
+                    })
                     .m_257652_());
 
 @SubscribeEvent
